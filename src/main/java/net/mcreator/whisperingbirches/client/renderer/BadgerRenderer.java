@@ -1,0 +1,13 @@
+package net.mcreator.whisperingbirches.client.renderer;
+
+import net.mcreator.whisperingbirches.entity.*;
+import net.mcreator.whisperingbirches.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class BadgerRenderer extends GeoEntityRenderer<BadgerEntity> {
+	public BadgerRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BadgerModel());
+	}
+}

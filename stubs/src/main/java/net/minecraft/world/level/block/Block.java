@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(Properties properties) { }
+	public final BlockState m_49966_() { return new BlockState(); }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+}

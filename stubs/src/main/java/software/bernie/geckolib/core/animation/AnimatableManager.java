@@ -1,0 +1,8 @@
+// Stand-in.
+package software.bernie.geckolib.core.animation;
+
+public class AnimatableManager {
+	public record ControllerRegistrar() {
+		public ControllerRegistrar add(AnimationController<?> controller) { return this; }
+	}
+}
