@@ -1,6 +1,6 @@
 package net.mcreator.whisperingbirches.init;
 
-import net.mcreator.whisperingbirches.block.AsphodeBlock;
+import net.mcreator.whisperingbirches.block.AsphodelBlock;
 import net.mcreator.whisperingbirches.block.ChitinBrickSlabBlock;
 import net.mcreator.whisperingbirches.block.ChitinBrickStairsBlock;
 import net.mcreator.whisperingbirches.block.ChitinBrickWallBlock;
@@ -23,6 +23,6 @@ public class WhisperingBirchesModBlocks {
 	public static final RegistryObject<Block> CHITIN_BRICK_WALL = REGISTRY.register("chitin_brick_wall", () -> new ChitinBrickWallBlock());
 	public static final RegistryObject<Block> CHITIN_BRICK_SLAB = REGISTRY.register("chitin_brick_slab", () -> new ChitinBrickSlabBlock());
 	public static final RegistryObject<Block> DAHLIA = REGISTRY.register("dahlia", () -> new DahliaBlock());
-	public static final RegistryObject<Block> ASPHODEL = REGISTRY.register("asphodel", () -> new AsphodeBlock());
+	public static final RegistryObject<Block> ASPHODEL = REGISTRY.register("asphodel", () -> new AsphodelBlock());
 	public static final RegistryObject<Block> TOADSTOOL = REGISTRY.register("toadstool", () -> new ToadstoolBlock());
 }

@@ -4,9 +4,9 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public class AsphodeBlock extends FlowerBlock {
+public class AsphodelBlock extends FlowerBlock {
 
-	public AsphodeBlock() {
+	public AsphodelBlock() {
 		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
 	}
 
