@@ -5,5 +5,5 @@ import java.util.function.*;
 import net.minecraft.world.effect.*;
 
 public class FlowerBlock extends Block {
-	public FlowerBlock(Supplier<MobEffect> effect, int seconds, Properties properties) { super(properties); }
+	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, Properties properties) { super(properties); }
 }
